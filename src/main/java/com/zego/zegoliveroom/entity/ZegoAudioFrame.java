@@ -1,0 +1,7 @@
+package com.zego.zegoliveroom.entity;
+
+/**
+ * An audio frame; extended by ZAAudioFrame.
+ */
+public class ZegoAudioFrame {
+}
